@@ -38,8 +38,7 @@ class NaviInfoCallback implements INaviInfoCallback {
     @Override
     public void onLocationChange(AMapNaviLocation location) {
         // The location argument is not read, so JS receives this event name with a null payload.
-        WritableMap params = null;
-        sendEvent(reactContext, "onLocationChange", params);
+        sendEvent(reactContext, "onLocationChange", null);
     }
 
     @Override
